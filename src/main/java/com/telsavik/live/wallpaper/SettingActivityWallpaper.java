@@ -1,0 +1,4 @@
+package com.telsavik.live.wallpaper;
+
+public class SettingActivityWallpaper extends BaseSettingActivityWallpaper {
+}
