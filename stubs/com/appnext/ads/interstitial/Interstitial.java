@@ -1,4 +1,4 @@
-// Stand-in for the Appnext ad SDK's interstitial: no network, an ad shown is one log line.
+// Stand-in for the Appnext ad SDK's interstitial: no network.
 package com.appnext.ads.interstitial;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Appnext ad SDK's callback: not the real SDK.
+// Stand-in for the Appnext ad SDK's callback.
 package com.appnext.core.callbacks;
 
 public interface OnAdError {

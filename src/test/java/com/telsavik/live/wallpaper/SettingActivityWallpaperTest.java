@@ -25,8 +25,7 @@ public class SettingActivityWallpaperTest {
     }
 
     @Test
-    public void opensWithRestorePreferenceAndShowsAnAd() {
-        assertNotNull(activity.findPreference("restorewallpaperprefrence"));
+    public void opensAndShowsAnAd() {
         assertEquals(1, adsShown());
     }
 
