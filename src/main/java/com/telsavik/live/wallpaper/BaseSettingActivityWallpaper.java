@@ -17,6 +17,7 @@ import com.example.lwp.R;
  */
 public abstract class BaseSettingActivityWallpaper extends PreferenceActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
     private Interstitial interstitialAd;
+    private boolean firstAdShown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,8 @@ public abstract class BaseSettingActivityWallpaper extends PreferenceActivity im
             @Override
             public void adLoaded(String s) {
                 // The first ad is shown as soon as it finishes loading on open.
-                if (interstitialAd.isAdLoaded()) {
+                if (!firstAdShown && interstitialAd.isAdLoaded()) {
+                    firstAdShown = true;
                     interstitialAd.showAd();
                 }
             }

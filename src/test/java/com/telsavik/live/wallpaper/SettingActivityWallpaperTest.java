@@ -40,8 +40,10 @@ public class SettingActivityWallpaperTest {
     }
 
     @Test
-    public void preferenceChangeShowsAnotherAd() {
+    public void loadedAdWaitsForTheNextChange() {
         prefs.edit().putBoolean("stored", true).commit();
+        assertEquals(1, adsShown());
+        prefs.edit().putBoolean("stored", false).commit();
         assertEquals(2, adsShown());
     }
 }
