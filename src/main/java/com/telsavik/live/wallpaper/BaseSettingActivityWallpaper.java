@@ -67,6 +67,12 @@ public abstract class BaseSettingActivityWallpaper extends PreferenceActivity im
     private Preference resetAllPref;
 
     @Override
+    protected void onDestroy() {
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Each preference change shows an ad that is already loaded, then requests another so a
         // later change has one ready.
