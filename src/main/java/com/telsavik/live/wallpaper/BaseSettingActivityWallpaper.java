@@ -27,9 +27,9 @@ public abstract class BaseSettingActivityWallpaper extends PreferenceActivity im
 
         resetAllPref = findPreference("restorewallpaperprefrence");
         PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
-        resetAllPref.setOnPreferenceClickListener(new android.preference.Preference.OnPreferenceClickListener() {
+        resetAllPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
-            public boolean onPreferenceClick(android.preference.Preference preference) {
+            public boolean onPreferenceClick(Preference preference) {
                 // commit() writes synchronously, so the stored values are gone before the screen
                 // is rebuilt below.
                 PreferenceManager.getDefaultSharedPreferences(BaseSettingActivityWallpaper.this).edit().clear().commit();
